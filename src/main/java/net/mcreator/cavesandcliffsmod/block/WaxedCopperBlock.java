@@ -1,0 +1,56 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class WaxedCopperBlock extends CavesAndCliffsModModElements.ModElement {
+	/**
+	 * Registry-injected reference; null before block registration completes.
+	 */
+	@ObjectHolder("caves_and_cliffs_mod:waxed_copper")
+	public static final Block block = null;
+
+	public WaxedCopperBlock(CavesAndCliffsModModElements instance) {
+		// Sort key for this element in the mod's ordering.
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs the injected block, so it must run after the block supplier above.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Uses a different material and sound than the stone blocks; hardness 1, resistance
+			// 10, no light.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("waxed_copper");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table output takes priority; the fallback is used only when it is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback of a single copper block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
