@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge: a block material; only solidity matters here.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(false);
+	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151573_f = new Material(true);
+	public static final Material field_151577_b = new Material(true);
+	public static final Material field_151578_c = new Material(true);
+	public static final Material field_151597_y = new Material(false);
+	public static final Material field_151575_d = new Material(true);
+	private final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge: a mob's path finder. Path finding is the engine's, so no path
+// is ever found.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	protected final MobEntity field_75515_a;
+
+	public PathNavigator(MobEntity entity, World world) {
+		this.field_75515_a = entity;
+	}
+
+	public boolean func_75500_f() {
+		return true;
+	}
+}

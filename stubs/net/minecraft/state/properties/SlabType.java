@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge: the values of a block state property.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge: a piece of chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
