@@ -1,0 +1,24 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class OrangeCandleOn3Block extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:orange_candle_on_3")
+	public static final Block block = null;
+
+	public OrangeCandleOn3Block(CavesAndCliffsModModElements instance) {
+		super(instance, 742);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CandleBlock.CustomBlock("orange_candle_on_3", 12));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+}
