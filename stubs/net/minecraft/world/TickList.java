@@ -15,7 +15,13 @@ public class TickList<T> {
 		this.world = world;
 	}
 
+	/**
+	 * Schedules a tick, unless one is already pending for the same target at the same position.
+	 */
 	public void func_205360_a(BlockPos pos, T target, int delay) {
+		for (Scheduled<T> tick : scheduled)
+			if (tick.pos.equals(pos) && tick.target == target)
+				return;
 		scheduled.add(new Scheduled<>(pos, target, world.gameTime + Math.max(1, delay)));
 	}
 

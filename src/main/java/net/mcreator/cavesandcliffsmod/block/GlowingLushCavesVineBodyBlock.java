@@ -1,0 +1,25 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.procedures.GlowingLushCavesVineBodyUpdateTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class GlowingLushCavesVineBodyBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:glowing_lush_caves_vine_body")
+	public static final Block block = null;
+
+	public GlowingLushCavesVineBodyBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 801);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new DripleafBodyBlock.CustomBlock("glowing_lush_caves_vine_body", 14, GlowingLushCavesVineBodyUpdateTickProcedure::executeProcedure));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+}

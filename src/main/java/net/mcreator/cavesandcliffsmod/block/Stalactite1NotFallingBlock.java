@@ -1,0 +1,86 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.procedures.Stalactite1NotFallingUpdateTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class Stalactite1NotFallingBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:stalactite_1_not_falling")
+	public static final Block block = null;
+
+	public Stalactite1NotFallingBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 783);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock("stalactite_1_not_falling", Stalactite1NotFallingUpdateTickProcedure::executeProcedure));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		private final Consumer<Map<String, Object>> tickProcedure;
+
+		/**
+		 * A thin, non-solid piece; a piece with a tick procedure runs it on its tick.
+		 */
+		public CustomBlock(String registryName, Consumer<Map<String, Object>> tickProcedure) {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			setRegistryName(registryName);
+			this.tickProcedure = tickProcedure;
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 10;
+		}
+
+		@Override
+		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
+			super.func_220082_b(state, world, pos, oldState, moving);
+			if (tickProcedure != null)
+				world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(state, world, pos, random);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			tickProcedure.accept($_dependencies);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.procedures.Stalagmite1NotFallingUpdateTickProcedure;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class Stalagmite1NotFallingBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:stalagmite_1_not_falling")
+	public static final Block block = null;
+
+	public Stalagmite1NotFallingBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 787);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Stalactite1NotFallingBlock.CustomBlock("stalagmite_1_not_falling", Stalagmite1NotFallingUpdateTickProcedure::executeProcedure));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+}

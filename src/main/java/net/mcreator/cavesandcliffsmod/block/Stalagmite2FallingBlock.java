@@ -1,0 +1,24 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class Stalagmite2FallingBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:stalagmite_2_falling")
+	public static final Block block = null;
+
+	public Stalagmite2FallingBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 792);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Stalagmite1FallingBlock.CustomBlock("stalagmite_2_falling"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+}
