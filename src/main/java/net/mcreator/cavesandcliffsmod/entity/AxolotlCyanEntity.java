@@ -62,7 +62,7 @@ public class AxolotlCyanEntity extends CavesAndCliffsModModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 0.5 tall. Velocity updates every 3 ticks within 64 blocks
 		// keep the client's swimming motion in step with the server.
-		entity = (EntityType)EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f)
 				.func_206830_a("axolotl_cyan").setRegistryName("axolotl_cyan");
 		elements.entities.add(() -> entity);

@@ -56,7 +56,7 @@ public class WardenEntity extends CavesAndCliffsModModElements.ModElement {
 	public void initElements() {
 		// The type is only built here, so everything that reads the static entity field (the
 		// packet constructor, the renderer, the spawn egg) must run after initElements.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 3.8f).func_206830_a("warden").setRegistryName("warden");
 		// The suppliers read the entity field only when they are called, not when they are added.

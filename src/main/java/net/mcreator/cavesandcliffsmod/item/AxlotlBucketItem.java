@@ -1,0 +1,50 @@
+package net.mcreator.cavesandcliffsmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.mcreator.cavesandcliffsmod.procedures.AxlotlBucketRightClickedOnBlockProcedure;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CavesAndCliffsModModElements.ModElement.Tag
+public class AxlotlBucketItem extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:axlotl_bucket")
+	public static final Item block = null;
+
+	public AxlotlBucketItem(CavesAndCliffsModModElements instance) {
+		super(instance, 803);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1));
+			setRegistryName("axlotl_bucket");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			BlockPos pos = context.func_195995_a();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", context.func_195999_j());
+			$_dependencies.put("itemstack", context.func_195996_i());
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", context.func_195991_k());
+			AxlotlBucketRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
