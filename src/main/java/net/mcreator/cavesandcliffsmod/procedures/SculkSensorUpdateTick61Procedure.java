@@ -268,9 +268,8 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 			}
 		}
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
-			// These offsets sit three blocks down rather than four, while the pitch values are the
-			// same ones used for four-block drops.
-			if ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) (y + -3.0), (int) (z + 3.0))))
+			// This group probes one block to -x and 1 to 3 blocks along +z, four blocks down.
+			if ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) (y + -4.0), (int) (z + 3.0))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
@@ -284,7 +283,7 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) (y + -3.0), (int) (z + 2.0))))
+			if ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) (y + -4.0), (int) (z + 2.0))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
@@ -296,7 +295,7 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) (y + -3.0), (int) (z + 1.0))))
+			if ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) (y + -4.0), (int) (z + 1.0))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());

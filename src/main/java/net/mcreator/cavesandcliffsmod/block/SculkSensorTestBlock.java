@@ -1,0 +1,51 @@
+package net.mcreator.cavesandcliffsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The sculk sensor that the block-break procedures look for; it registers as sculk_sensor, the id
+ * the signals' commands test for.
+ */
+@CavesAndCliffsModModElements.ModElement.Tag
+public class SculkSensorTestBlock extends CavesAndCliffsModModElements.ModElement {
+	@ObjectHolder("caves_and_cliffs_mod:sculk_sensor")
+	public static final Block block = null;
+
+	public SculkSensorTestBlock(CavesAndCliffsModModElements instance) {
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("sculk_sensor");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
