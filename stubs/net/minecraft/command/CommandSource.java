@@ -10,14 +10,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private final Vec3d pos;
-	private final ServerWorld world;
-	private final int permissionLevel;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
 		this.pos = pos;
-		this.world = world;
-		this.permissionLevel = permissionLevel;
 	}
 
 	public CommandSource func_197031_a() {
@@ -26,9 +22,5 @@ public class CommandSource {
 
 	public Vec3d func_197036_d() {
 		return pos;
-	}
-
-	public ServerWorld func_197023_e() {
-		return world;
 	}
 }

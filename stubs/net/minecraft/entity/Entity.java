@@ -40,10 +40,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public UUID func_110124_au() {
 		return uniqueId;
 	}
@@ -134,10 +130,6 @@ public abstract class Entity {
 
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

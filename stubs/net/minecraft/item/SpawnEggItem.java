@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return type;
-	}
-
 	/**
 	 * Spawns the type against the clicked face and uses up one egg.
 	 */

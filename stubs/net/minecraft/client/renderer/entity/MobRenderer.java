@@ -12,8 +12,4 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.field_77045_g = model;
 		this.field_76989_e = shadowSize;
 	}
-
-	public M func_217764_d() {
-		return field_77045_g;
-	}
 }

@@ -18,7 +18,7 @@ public class ArcDirt7Block extends CavesAndCliffsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new ArcheologicDirtBlock.CustomBlock("arc_dirt_7"));
+		elements.blocks.add(() -> new AGravelBlock.CustomBlock("arc_dirt_7"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -1,18 +1,10 @@
 package net.mcreator.cavesandcliffsmod.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CavesAndCliffsModModElements.ModElement.Tag
@@ -26,22 +18,7 @@ public class ArcheologicDirtBlock extends CavesAndCliffsModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock("archeologic_dirt"));
+		elements.blocks.add(() -> new AGravelBlock.CustomBlock("archeologic_dirt"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock(String registryName) {
-			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
-			setRegistryName(registryName);
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
 	}
 }
