@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.mcreator.cavesandcliffsmod.block.CalciteBlock;
 import net.mcreator.cavesandcliffsmod.entity.AxolotlBlueEntity;
 import net.mcreator.cavesandcliffsmod.entity.AxolotlCyanEntity;
 import net.mcreator.cavesandcliffsmod.entity.AxolotlEntity;
@@ -67,6 +68,19 @@ public class AxolotlsAndWardenTest {
 		assertEquals(1, released.size());
 		assertEquals(64, released.get(0).func_226278_cu_(), 0);
 		assertEquals(Items.field_151131_as, mod.player.func_184614_ca().func_77973_b());
+		BlockPos calcite = new BlockPos(6, 63, 6);
+		mod.world.func_180501_a(calcite, CalciteBlock.block.func_176223_P(), 3);
+		mod.hold(new ItemStack(Items.field_151045_i, 2));
+		mod.player.func_184611_a(Hand.OFF_HAND, new ItemStack(AxlotlBucketItem.block));
+		for (int i = 0; i < 3; i++)
+			mod.use(calcite, Hand.OFF_HAND);
+		released = mod.entities(AxolotlEntity.CustomEntity.class);
+		assertEquals(2, released.size());
+		assertEquals(6.5, released.get(1).func_226277_ct_(), 0);
+		assertEquals(64, released.get(1).func_226278_cu_(), 0);
+		assertEquals(Items.field_151131_as, mod.player.func_184586_b(Hand.OFF_HAND).func_77973_b());
+		assertEquals(Items.field_151045_i, mod.player.func_184614_ca().func_77973_b());
+		assertEquals(2, mod.player.func_184614_ca().func_190916_E());
 	}
 
 	@Test

@@ -34,7 +34,11 @@ class ModWorld {
 	}
 
 	void use(BlockPos pos) {
-		player.field_71134_c.processRightClickBlock(Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), Direction.UP, pos, false));
+		use(pos, Hand.MAIN_HAND);
+	}
+
+	void use(BlockPos pos, Hand hand) {
+		player.field_71134_c.processRightClickBlock(hand, new BlockRayTraceResult(new Vec3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), Direction.UP, pos, false));
 	}
 
 	void ticks(int count) {

@@ -61,7 +61,7 @@ public class AxlotlBucketRightClickedOnBlockProcedure extends CavesAndCliffsModM
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// the bucket lets an axolotl out on top of the clicked block and is left with the water
+		// the bucket lets an axolotl out on top of the clicked block, and the hand that held it is left with the water
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new AxolotlEntity.CustomEntity(AxolotlEntity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
@@ -71,6 +71,7 @@ public class AxlotlBucketRightClickedOnBlockProcedure extends CavesAndCliffsModM
 			world.func_217376_c(entityToSpawn);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151131_as, (int) (1)));
+			((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184586_b(Hand.OFF_HAND) == itemstack ? Hand.OFF_HAND : Hand.MAIN_HAND,
+					new ItemStack(Items.field_151131_as, (int) (1)));
 	}
 }
