@@ -56,6 +56,7 @@ public class GoatsTest {
 
 		Entity goat = spawn(GoatEntity.entity.func_200721_a(mod.world), 0.5, 64, 0.5);
 		log(3, 64, 0);
+		log(5, 64, 0);
 		for (int tick = 0; tick < 20_000 && goat.func_70089_S(); tick++)
 			mod.world.tick();
 		assertFalse(goat.func_70089_S());
@@ -67,6 +68,9 @@ public class GoatsTest {
 		Commands.Handled handled = mod.world.func_73046_m().func_195571_aL().handled.get(0);
 		assertEquals(0.5, handled.source.func_197036_d().field_72450_a, 0);
 		assertTrue(handled.command.contains("type=caves_and_cliffs_mod:goat_attack"));
+		String summon = mod.world.func_73046_m().func_195571_aL().handled.get(3).command;
+		String summoned = summon.substring(summon.indexOf("run summon ") + "run summon ".length());
+		assertSame(GoatEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation(summoned)));
 
 		Entity dying = spawn(GoatEntity.entity.func_200721_a(mod.world), 20.5, 64, 20.5);
 		dying.func_70097_a(DamageSource.field_76377_j, 100);

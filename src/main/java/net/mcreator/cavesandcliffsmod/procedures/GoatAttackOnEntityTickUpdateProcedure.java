@@ -74,11 +74,11 @@ public class GoatAttackOnEntityTickUpdateProcedure extends CavesAndCliffsModModE
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"execute as @e[type=caves_and_cliffs_mod:goat_attack] run execute at @s run tp @s ^ ^ ^0.2");
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+					"execute as @s[type=caves_and_cliffs_mod:goat_attack] run execute at @s run tp @s ^ ^ ^0.2");
 		// Compares the block at the entity's position with a fixed vanilla block; a match ends the
 		// attack.
-		if ((Blocks.field_196617_K.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c())) {
+		if ((Blocks.field_196617_K.func_176223_P().func_177230_c() == (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c())) {
 			// Removal is limited to the server so the client does not despawn the entity on its
 			// own.
 			if (!entity.field_70170_p.field_72995_K)
@@ -104,28 +104,28 @@ public class GoatAttackOnEntityTickUpdateProcedure extends CavesAndCliffsModModE
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"execute as @e[type=caves_and_cliffs_mod:goat_attack] run scoreboard objectives add GoatCounter dummy");
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+					"execute as @s[type=caves_and_cliffs_mod:goat_attack] run scoreboard objectives add GoatCounter dummy");
 		// Each goat_attack entity counts its own ticks alive; at 20 ticks per second, 60 is about
 		// 3 seconds.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"execute as @e[type=caves_and_cliffs_mod:goat_attack] run scoreboard players add @s GoatCounter 1");
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+					"execute as @s[type=caves_and_cliffs_mod:goat_attack] run scoreboard players add @s GoatCounter 1");
 		// The match needs exactly 60, so the goat is summoned once, on the tick the counter
 		// reaches 60.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"execute as @e[type=caves_and_cliffs_mod:goat_attack,scores={GoatCounter=60}] run summon caves_and_cliffs:goat");
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+					"execute as @s[type=caves_and_cliffs_mod:goat_attack,scores={GoatCounter=60}] run summon caves_and_cliffs_mod:goat");
 		// Teleports the timed-out entity 257 blocks down, below the world, so it is removed
 		// without a kill command.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"execute as @e[type=caves_and_cliffs_mod:goat_attack,scores={GoatCounter=60}] run execute at @s run tp @s ~ ~-257 ~");
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+					"execute as @s[type=caves_and_cliffs_mod:goat_attack,scores={GoatCounter=60}] run execute at @s run tp @s ~ ~-257 ~");
 	}
 }

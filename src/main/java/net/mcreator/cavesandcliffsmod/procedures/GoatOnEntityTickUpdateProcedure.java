@@ -58,9 +58,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 		IWorld world = (IWorld) dependencies.get("world");
 		// a matching block within five blocks along +x replaces this goat with an attacking goat
 		if (Math.random() < 0.01) {
-			// The five checks are independent ifs, not else-ifs, so with matches at several
-			// offsets more than one attacking goat is spawned in the same tick.
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+			// The five checks are else-ifs, so only the nearest match spawns an attacking goat.
+			if (world.func_180495_p(new BlockPos(x + 1, y, z))
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				// Spawning is limited to a server-side World; on the client nothing is created.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -83,7 +82,7 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					entity.func_70106_y();
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 2), (int) y, (int) z))
+			else if (world.func_180495_p(new BlockPos(x + 2, y, z))
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
@@ -99,9 +98,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					entity.func_70106_y();
 				}
 			}
-			// Offsets are cast after adding to x, so a negative x such as -0.5 gives (int)(0.5) =
-			// 0, not -1; the scan truncates toward zero.
-			if (world.func_180495_p(new BlockPos((int) (x + 3), (int) y, (int) z))
+			// BlockPos floors the coordinates, so x + 3 = -1.5 is block -2, not -1.
+			else if (world.func_180495_p(new BlockPos(x + 3, y, z))
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
@@ -117,7 +115,7 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					entity.func_70106_y();
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 4), (int) y, (int) z))
+			else if (world.func_180495_p(new BlockPos(x + 4, y, z))
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
@@ -133,7 +131,7 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					entity.func_70106_y();
 				}
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 5), (int) y, (int) z))
+			else if (world.func_180495_p(new BlockPos(x + 5, y, z))
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
