@@ -77,7 +77,7 @@ public class SculkTest {
 
 	@Test
 	public void eachSensorInReachGetsOneSignalFacingIt() {
-		int[][] offsets = {{-2, -1, 3}, {4, -3, 1}, {-1, -3, 2}, {-1, -4, 3}, {-1, -4, 1}, {1, -4, -3}, {-3, 0, -2}, {0, -1, -4}, {5, -1, 1}};
+		int[][] offsets = {{-2, -1, 3}, {4, -3, 1}, {-1, -3, 2}, {-1, -4, 3}, {-1, -4, 1}, {1, -4, -3}, {-3, 0, -2}, {0, -1, -4}, {5, -1, 1}, {-2, 0, 1}, {2, 0, 1}, {-1, 0, 2}, {1, 0, 2}};
 		for (int i = 0; i < offsets.length; i++) {
 			int x = i * 40;
 			int[] d = offsets[i];
@@ -86,7 +86,7 @@ public class SculkTest {
 			signals.removeIf(signal -> signal.func_226277_ct_() != x + 0.5);
 			assertEquals(d[0] + "," + d[1] + "," + d[2], 1, signals.size());
 			double facing = -Math.toDegrees(Math.atan2(d[0], d[2]));
-			assertEquals(d[0] + "," + d[1] + "," + d[2], 0, (signals.get(0).field_70177_z - facing + 540) % 360 - 180, 5);
+			assertEquals(d[0] + "," + d[1] + "," + d[2], 0, (signals.get(0).field_70177_z - facing + 540) % 360 - 180, 0.001);
 		}
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.cavesandcliffsmod.CavesAndCliffsModMod;
 import net.mcreator.cavesandcliffsmod.CavesAndCliffsModModElements;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -24,7 +25,8 @@ public class SCULKSENSOROnEntityTickUpdateProcedure extends CavesAndCliffsModMod
 
 	/**
 	 * All five commands run in this order on every tick. Each runs as a permission-level-4 source
-	 * placed at x, y, z. They are skipped when the check is true or the server is null.
+	 * placed at x, y, z, with this entity as @s. They are skipped when the check is true or the
+	 * server is null.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -51,22 +53,22 @@ public class SCULKSENSOROnEntityTickUpdateProcedure extends CavesAndCliffsModMod
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
 		// The objective is added on every tick, not only once.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
 							"scoreboard objectives add SculkActive dummy");
 		}
-		// The @e selector raises the score of every sensor entity, not just this one. With N
-		// sensors ticking, each score rises by N per tick.
+		// The @s selector raises the score of this sensor entity only, by one per tick.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"scoreboard players add @e[type=caves_and_cliffs_mod:sculksensor] SculkActive 1");
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+							"scoreboard players add @s[type=caves_and_cliffs_mod:sculksensor] SculkActive 1");
 		}
 		// The test uses an exact score of 20. This first setblock replaces the activated block, so
 		// the next command's "if block" check no longer matches that position.
@@ -74,16 +76,16 @@ public class SCULKSENSOROnEntityTickUpdateProcedure extends CavesAndCliffsModMod
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"execute at @e[type=caves_and_cliffs_mod:sculksensor,scores={SculkActive=20}] run execute if block ~ ~ ~ caves_and_cliffs_mod:sculk_sensor_activated run setblock ~ ~ ~ sculk_sensor");
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+							"execute at @s[type=caves_and_cliffs_mod:sculksensor,scores={SculkActive=20}] run execute if block ~ ~ ~ caves_and_cliffs_mod:sculk_sensor_activated run setblock ~ ~ ~ sculk_sensor");
 		}
 		// This runs only where the command above did not already replace the activated block.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"execute at @e[type=caves_and_cliffs_mod:sculksensor,scores={SculkActive=20}] run execute if block ~ ~ ~ caves_and_cliffs_mod:sculk_sensor_activated run setblock ~ ~ ~ caves_and_cliffs_mod:sculk_sensor");
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+							"execute at @s[type=caves_and_cliffs_mod:sculksensor,scores={SculkActive=20}] run execute if block ~ ~ ~ caves_and_cliffs_mod:sculk_sensor_activated run setblock ~ ~ ~ caves_and_cliffs_mod:sculk_sensor");
 		}
 		// This must run after both setblocks. Those commands run at the entity's position, and
 		// this tp moves it 257 blocks down.
@@ -91,8 +93,8 @@ public class SCULKSENSOROnEntityTickUpdateProcedure extends CavesAndCliffsModMod
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-									new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"execute as @e[type=caves_and_cliffs_mod:sculksensor,scores={SculkActive=20}] run execute at @s run tp @s ~ ~-257 ~");
+									new StringTextComponent(""), world.func_201672_e().func_73046_m(), entity).func_197031_a(),
+							"execute as @s[type=caves_and_cliffs_mod:sculksensor,scores={SculkActive=20}] run execute at @s run tp @s ~ ~-257 ~");
 		}
 	}
 }

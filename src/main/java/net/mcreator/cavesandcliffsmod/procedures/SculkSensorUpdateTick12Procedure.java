@@ -113,14 +113,13 @@ public class SculkSensorUpdateTick12Procedure extends CavesAndCliffsModModElemen
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-			// Offset (dx = -1, dz = -2) gives yaw 180 - atan(1/2) = 180 - 26.5651, which is
-			// rounded to 150 here.
+			// Offset (dx = -1, dz = -2) gives yaw 180 - atan(1/2) = 180 - 26.5651 = 153.4349.
 			if (((world.func_180495_p(new BlockPos((int) (x + (-1)), (int) (y + (-1)), (int) (z + (-2)))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c())
 					&& (world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 150f, 30f);
-				entityToSpawn.func_181013_g(150f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 153.4349f, 30f);
+				entityToSpawn.func_181013_g(153.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -178,13 +177,13 @@ public class SculkSensorUpdateTick12Procedure extends CavesAndCliffsModModElemen
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-			// Mirror of offset (-1, -2). Yaw is -150.
+			// Mirror of offset (-1, -2). Yaw is -153.4349.
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + (-1)), (int) (z + (-2)))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c())
 					&& (world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -150f, 30f);
-				entityToSpawn.func_181013_g(-150f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -153.4349f, 30f);
+				entityToSpawn.func_181013_g(-153.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -241,14 +240,13 @@ public class SculkSensorUpdateTick12Procedure extends CavesAndCliffsModModElemen
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-			// Offset (dx = -2, dz = -1) gives yaw 180 - atan(2/1) = 180 - 63.4349, which is
-			// rounded to 120 here.
+			// Offset (dx = -2, dz = -1) gives yaw 180 - atan(2/1) = 180 - 63.4349 = 116.5651.
 			if (((world.func_180495_p(new BlockPos((int) (x + (-2)), (int) (y + (-1)), (int) (z + (-1)))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c())
 					&& (world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 120f, 45f);
-				entityToSpawn.func_181013_g(120f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 116.5651f, 45f);
+				entityToSpawn.func_181013_g(116.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -293,13 +291,13 @@ public class SculkSensorUpdateTick12Procedure extends CavesAndCliffsModModElemen
 							(ILivingEntityData) null, (CompoundNBT) null);
 				world.func_217376_c(entityToSpawn);
 			}
-			// Mirror of offset (-2, -1). Yaw is -120.
+			// Mirror of offset (-2, -1). Yaw is -116.5651.
 			if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + (-1)), (int) (z + (-1)))))
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c())
 					&& (world instanceof World && !world.func_201672_e().field_72995_K)) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -120f, 45f);
-				entityToSpawn.func_181013_g(-120f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -116.5651f, 45f);
+				entityToSpawn.func_181013_g(-116.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);

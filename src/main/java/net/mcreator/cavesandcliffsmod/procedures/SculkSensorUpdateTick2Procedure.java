@@ -128,10 +128,9 @@ public class SculkSensorUpdateTick2Procedure extends CavesAndCliffsModModElement
 					.func_176223_P().func_177230_c())) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					// This sensor sits at offset (-1, -2). The yaw is written as the whole number
-					// 150.
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, 150, 0);
-					entityToSpawn.func_181013_g(150);
+					// This sensor sits at offset (-1, -2), so the yaw is 153.4349.
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, 153.4349f, 0);
+					entityToSpawn.func_181013_g(153.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -197,10 +196,9 @@ public class SculkSensorUpdateTick2Procedure extends CavesAndCliffsModModElement
 					.func_176223_P().func_177230_c())) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					// This sensor sits at offset (1, -2). The yaw is written as the whole number
-					// -150.
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, -150, 0);
-					entityToSpawn.func_181013_g(-150);
+					// This sensor sits at offset (1, -2), so the yaw is -153.4349.
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, -153.4349f, 0);
+					entityToSpawn.func_181013_g(-153.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -266,10 +264,9 @@ public class SculkSensorUpdateTick2Procedure extends CavesAndCliffsModModElement
 					.func_176223_P().func_177230_c())) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					// This sensor sits at offset (-2, -1). The yaw is written as the whole number
-					// 120.
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, 120, 0);
-					entityToSpawn.func_181013_g(120);
+					// This sensor sits at offset (-2, -1), so the yaw is 116.5651.
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, 116.5651f, 0);
+					entityToSpawn.func_181013_g(116.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -320,10 +317,9 @@ public class SculkSensorUpdateTick2Procedure extends CavesAndCliffsModModElement
 					.func_176223_P().func_177230_c())) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					// This sensor sits at offset (2, -1). The yaw is written as the whole number
-					// -120.
-					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, -120, 0);
-					entityToSpawn.func_181013_g(-120);
+					// This sensor sits at offset (2, -1), so the yaw is -116.5651.
+					entityToSpawn.func_70012_b(x + 0.5, y, z + 0.5, -116.5651f, 0);
+					entityToSpawn.func_181013_g(-116.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

@@ -126,8 +126,8 @@ public class SculkSensorUpdateTick32Procedure extends CavesAndCliffsModModElemen
 			if (((world.func_180495_p(new BlockPos((int) (x + (-1)), (int) (y + (-3)), (int) (z + (-2))))).func_177230_c() == SculkSensorTestBlock.block
 					.func_176223_P().func_177230_c()) && world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 150.0f, 56.3099f);
-				entityToSpawn.func_181013_g(150.0f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 153.4349f, 56.3099f);
+				entityToSpawn.func_181013_g(153.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -173,8 +173,8 @@ public class SculkSensorUpdateTick32Procedure extends CavesAndCliffsModModElemen
 			if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + (-3)), (int) (z + (-2))))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P()
 					.func_177230_c()) && world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -150.0f, 56.8099f);
-				entityToSpawn.func_181013_g(-150.0f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -153.4349f, 56.3099f);
+				entityToSpawn.func_181013_g(-153.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -217,8 +217,8 @@ public class SculkSensorUpdateTick32Procedure extends CavesAndCliffsModModElemen
 			if (((world.func_180495_p(new BlockPos((int) (x + (-2)), (int) (y + (-3)), (int) (z + (-1))))).func_177230_c() == SculkSensorTestBlock.block
 					.func_176223_P().func_177230_c()) && world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 120.0f, 71.5651f);
-				entityToSpawn.func_181013_g(120.0f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 116.5651f, 71.5651f);
+				entityToSpawn.func_181013_g(116.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);
@@ -250,8 +250,8 @@ public class SculkSensorUpdateTick32Procedure extends CavesAndCliffsModModElemen
 			if (((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + (-3)), (int) (z + (-1))))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P()
 					.func_177230_c()) && world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -120.0f, 71.5651f);
-				entityToSpawn.func_181013_g(-120.0f);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -116.5651f, 71.5651f);
+				entityToSpawn.func_181013_g(-116.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 							(ILivingEntityData) null, (CompoundNBT) null);

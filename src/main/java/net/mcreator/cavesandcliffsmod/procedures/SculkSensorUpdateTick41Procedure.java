@@ -351,8 +351,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 30, (float) 56.3099);
-				entityToSpawn.func_181013_g(30);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, (float) 56.3099);
+				entityToSpawn.func_181013_g(26.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -404,8 +404,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -30, (float) 56.3099);
-				entityToSpawn.func_181013_g(-30);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, (float) 56.3099);
+				entityToSpawn.func_181013_g(-26.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -457,8 +457,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 60, (float) 71.5651);
-				entityToSpawn.func_181013_g(60);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, (float) 71.5651);
+				entityToSpawn.func_181013_g(63.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -497,8 +497,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -60, (float) 71.5651);
-				entityToSpawn.func_181013_g(-60);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, (float) 71.5651);
+				entityToSpawn.func_181013_g(-63.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -607,8 +607,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 75.6901, (float) 71.5651);
-				entityToSpawn.func_181013_g((float) 75.6901);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 75.9638, (float) 71.5651);
+				entityToSpawn.func_181013_g((float) 75.9638);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -624,8 +624,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 				&& !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 					world.func_201672_e());
-			entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -75.6901, (float) 56.3099);
-			entityToSpawn.func_181013_g((float) -75.6901);
+			entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -75.9638, (float) 71.5651);
+			entityToSpawn.func_181013_g((float) -75.9638);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

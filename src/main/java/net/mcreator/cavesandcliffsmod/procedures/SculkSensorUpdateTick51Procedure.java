@@ -94,10 +94,9 @@ public class SculkSensorUpdateTick51Procedure extends CavesAndCliffsModModElemen
 			if ((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -4), (int) (z + -2)))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					// Pitch is atan(4/2) = 63.4349. The yaw is a rounded 150 rather than a value
-					// derived from the offset.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 150, 63.4349f);
-					entityToSpawn.func_181013_g(150);
+					// Pitch is atan(4/2) = 63.4349 and the yaw is 180 - atan(1/2) = 153.4349.
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 153.4349f, 63.4349f);
+					entityToSpawn.func_181013_g(153.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -134,8 +133,8 @@ public class SculkSensorUpdateTick51Procedure extends CavesAndCliffsModModElemen
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -4), (int) (z + -2)))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -150, 63.4349f);
-					entityToSpawn.func_181013_g(-150);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -153.4349f, 63.4349f);
+					entityToSpawn.func_181013_g(-153.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -172,8 +171,8 @@ public class SculkSensorUpdateTick51Procedure extends CavesAndCliffsModModElemen
 			if ((world.func_180495_p(new BlockPos((int) (x + -2), (int) (y + -4), (int) (z + -1)))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 120, 75.9638f);
-					entityToSpawn.func_181013_g(120);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 116.5651f, 75.9638f);
+					entityToSpawn.func_181013_g(116.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -196,8 +195,8 @@ public class SculkSensorUpdateTick51Procedure extends CavesAndCliffsModModElemen
 			if ((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + -4), (int) (z + -1)))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -120, 75.9638f);
-					entityToSpawn.func_181013_g(-120);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -116.5651f, 75.9638f);
+					entityToSpawn.func_181013_g(-116.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -231,9 +230,19 @@ public class SculkSensorUpdateTick51Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 		}
-		// Only dx = +3, dz = -1 is probed here. There is no +3/-2 case to mirror the -3/-2 one
-		// above.
+		// The dx = +3 cells mirror the dx = -3 ones above, with negated yaws.
 		if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c())) {
+			if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -4), (int) (z + -2)))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
+				if (world instanceof World && !world.func_201672_e().field_72995_K) {
+					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -123.6901f, 63.4349f);
+					entityToSpawn.func_181013_g(-123.6901f);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
+								(ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+			}
 			if ((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -4), (int) (z + -1)))).func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());

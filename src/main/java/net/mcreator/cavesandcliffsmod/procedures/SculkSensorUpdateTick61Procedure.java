@@ -287,8 +287,8 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 30, 63.4349f);
-					entityToSpawn.func_181013_g(30);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, 63.4349f);
+					entityToSpawn.func_181013_g(26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -330,8 +330,8 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -30, 63.4349f);
-					entityToSpawn.func_181013_g(-30);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, 63.4349f);
+					entityToSpawn.func_181013_g(-26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -356,8 +356,8 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 60, 75.9638f);
-					entityToSpawn.func_181013_g(60);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 75.9638f);
+					entityToSpawn.func_181013_g(63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -370,8 +370,8 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -60, 75.9638f);
-					entityToSpawn.func_181013_g(-60);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, 75.9638f);
+					entityToSpawn.func_181013_g(-63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -415,8 +415,8 @@ public class SculkSensorUpdateTick61Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 75.6901f, 75.9638f);
-					entityToSpawn.func_181013_g(75.6901f);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 75.9638f, 75.9638f);
+					entityToSpawn.func_181013_g(75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

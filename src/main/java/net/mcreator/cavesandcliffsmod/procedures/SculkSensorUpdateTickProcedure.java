@@ -389,8 +389,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 11.0399f, 0);
-					entityToSpawn.func_181013_g(11.0399f);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 11.3099f, 0);
+					entityToSpawn.func_181013_g(11.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -425,8 +425,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 30, 0);
-					entityToSpawn.func_181013_g(30);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 26.5651f, 0);
+					entityToSpawn.func_181013_g(26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -455,8 +455,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -11.0399f, 0);
-					entityToSpawn.func_181013_g(-11.0399f);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -11.3099f, 0);
+					entityToSpawn.func_181013_g(-11.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -491,8 +491,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -30, 0);
-					entityToSpawn.func_181013_g(-30);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -26.5651f, 0);
+					entityToSpawn.func_181013_g(-26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -556,8 +556,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 60, 0);
-					entityToSpawn.func_181013_g(60);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 63.4349f, 0);
+					entityToSpawn.func_181013_g(63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -609,8 +609,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -60, 0);
-					entityToSpawn.func_181013_g(-60);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -63.4349f, 0);
+					entityToSpawn.func_181013_g(-63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -757,8 +757,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 75.6901f, 0);
-					entityToSpawn.func_181013_g(75.6901f);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), 75.9638f, 0);
+					entityToSpawn.func_181013_g(75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -798,8 +798,8 @@ public class SculkSensorUpdateTickProcedure extends CavesAndCliffsModModElements
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world).func_201672_e());
-					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -75.6901f, 0);
-					entityToSpawn.func_181013_g(-75.6901f);
+					entityToSpawn.func_70012_b((x + 0.5), y, (z + 0.5), -75.9638f, 0);
+					entityToSpawn.func_181013_g(-75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);

@@ -371,8 +371,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 30, (float) 45);
-					entityToSpawn.func_181013_g((float) 30);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 26.5651, (float) 45);
+					entityToSpawn.func_181013_g((float) 26.5651);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -429,8 +429,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -30, (float) 45);
-					entityToSpawn.func_181013_g((float) -30);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -26.5651, (float) 45);
+					entityToSpawn.func_181013_g((float) -26.5651);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -490,8 +490,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 60, (float) 60);
-					entityToSpawn.func_181013_g((float) 60);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 63.4349, (float) 60);
+					entityToSpawn.func_181013_g((float) 63.4349);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -535,8 +535,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -60, (float) 60);
-					entityToSpawn.func_181013_g((float) -60);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -63.4349, (float) 60);
+					entityToSpawn.func_181013_g((float) -63.4349);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -657,8 +657,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 75.6901, (float) 60);
-					entityToSpawn.func_181013_g((float) 75.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 75.9638, (float) 60);
+					entityToSpawn.func_181013_g((float) 75.9638);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -674,8 +674,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -75.6901, (float) 45);
-					entityToSpawn.func_181013_g((float) -75.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -75.9638, (float) 60);
+					entityToSpawn.func_181013_g((float) -75.9638);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

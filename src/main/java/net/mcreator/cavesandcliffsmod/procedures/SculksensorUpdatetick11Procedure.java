@@ -192,7 +192,7 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 16.4349);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 18.4349);
 					entityToSpawn.func_181013_g((float) 90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -312,7 +312,7 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 12.0362);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 14.0362);
 					entityToSpawn.func_181013_g((float) 180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -324,7 +324,7 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 16.4349);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 18.4349);
 					entityToSpawn.func_181013_g((float) 180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -366,8 +366,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 11.0399, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) 11.0399);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 11.3099, (float) 11.3099);
+					entityToSpawn.func_181013_g((float) 11.3099);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -404,8 +404,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 30, (float) 30);
-					entityToSpawn.func_181013_g((float) 30);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 26.5651, (float) 30);
+					entityToSpawn.func_181013_g((float) 26.5651);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -434,7 +434,7 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -11.3099, (float) 11.0399);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -11.3099, (float) 11.3099);
 					entityToSpawn.func_181013_g((float) -11.3099);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -472,8 +472,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -30, (float) 30);
-					entityToSpawn.func_181013_g((float) -30);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -26.5651, (float) 30);
+					entityToSpawn.func_181013_g((float) -26.5651);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -540,8 +540,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 60, (float) 45);
-					entityToSpawn.func_181013_g((float) 60);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 63.4349, (float) 45);
+					entityToSpawn.func_181013_g((float) 63.4349);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -595,8 +595,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -60, (float) 45);
-					entityToSpawn.func_181013_g((float) -60);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -63.4349, (float) 45);
+					entityToSpawn.func_181013_g((float) -63.4349);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -748,8 +748,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 75.6901, (float) 45);
-					entityToSpawn.func_181013_g((float) 75.6901);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 75.9638, (float) 45);
+					entityToSpawn.func_181013_g((float) 75.9638);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -790,8 +790,8 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -75.6901, (float) 45);
-					entityToSpawn.func_181013_g((float) -75.6901);
+					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -75.9638, (float) 45);
+					entityToSpawn.func_181013_g((float) -75.9638);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
