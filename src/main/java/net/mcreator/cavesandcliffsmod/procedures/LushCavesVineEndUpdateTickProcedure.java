@@ -76,9 +76,9 @@ public class LushCavesVineEndUpdateTickProcedure extends CavesAndCliffsModModEle
 		// Growth chance per tick is 1%. If it grows, 70% of the time this block becomes plain body
 		// and 30% of the time glowing body, so about 0.7% and 0.3% per tick. The new end always
 		// goes in the block below.
-		if (Math.random() < 0.01) {
-			// If this block was just removed at 59 it is no longer an end, but growth is still
-			// tried and can put vine back here.
+		// An end broken by the check above is gone, so it does not grow.
+		if (Math.random() < 0.01
+				&& world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == LushCavesVineEndBlock.block.func_176223_P().func_177230_c()) {
 			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 				if (Math.random() < 0.7) {
 					world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), LushCavesVineBodyBlock.block.func_176223_P(), 3);

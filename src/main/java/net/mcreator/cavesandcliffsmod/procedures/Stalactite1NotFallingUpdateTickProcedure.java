@@ -83,9 +83,10 @@ public class Stalactite1NotFallingUpdateTickProcedure extends CavesAndCliffsModM
 		}
 		// Growth is rare, with a 0.001 chance per tick, roughly once per thousand ticks. It is
 		// skipped when a stalactite 3 sits 15 blocks down, which caps how far a column keeps
-		// extending.
+		// extending, and when this block was broken above.
 		if (((Math.random() < 0.001) && (Stalactite3NotFallingBlock.block.func_176223_P().func_177230_c() != world
-				.func_180495_p(new BlockPos((int) x, (int) (y - 15), (int) z)).func_177230_c()))) {
+				.func_180495_p(new BlockPos((int) x, (int) (y - 15), (int) z)).func_177230_c())
+				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Stalactite1NotFallingBlock.block.func_176223_P().func_177230_c())) {
 			// Growth only happens when the block above is air or one of two specific vanilla
 			// blocks. The three branches below are identical apart from this test.
 			if (((Blocks.field_150350_a.func_176223_P()).func_177230_c() == (world
