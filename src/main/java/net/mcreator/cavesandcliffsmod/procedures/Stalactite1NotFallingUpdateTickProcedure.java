@@ -83,7 +83,7 @@ public class Stalactite1NotFallingUpdateTickProcedure extends CavesAndCliffsModM
 		}
 		// Growth is rare, with a 0.001 chance per tick, roughly once per thousand ticks. It is
 		// skipped when a stalactite 3 sits 15 blocks down, which caps how far a column keeps
-		// extending, and when this block was broken above.
+		// extending, and after the checks above have broken this block.
 		if (((Math.random() < 0.001) && (Stalactite3NotFallingBlock.block.func_176223_P().func_177230_c() != world
 				.func_180495_p(new BlockPos((int) x, (int) (y - 15), (int) z)).func_177230_c())
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Stalactite1NotFallingBlock.block.func_176223_P().func_177230_c())) {

@@ -71,7 +71,7 @@ public class Stalagmite2NotFallingUpdateTickProcedure extends CavesAndCliffsModM
 		}
 		// Growth happens on roughly one tick in 1000, only when the block directly below is air.
 		// It is skipped when a stalagmite 3 segment sits 15 blocks above, so columns stop growing
-		// once they are that long, and when this block has just turned falling above.
+		// once they are that long, and after the check above has made this block fall.
 		if ((Math.random() < 0.001) && (world.func_180495_p(new BlockPos((int) x, (int) (y + 15), (int) z)).func_177230_c() != Stalagmite3NotFallingBlock.block
 				.func_176223_P().func_177230_c())
 				&& world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Stalagmite2NotFallingBlock.block.func_176223_P().func_177230_c()
