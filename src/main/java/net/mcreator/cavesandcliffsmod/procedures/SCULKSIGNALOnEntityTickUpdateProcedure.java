@@ -58,7 +58,7 @@ public class SCULKSIGNALOnEntityTickUpdateProcedure extends CavesAndCliffsModMod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		// Moves the signal entities forward, removes them on wool or after 27 ticks, and activates sculk sensors they reach
+		// Moves this signal forward, removes it on wool or after 27 ticks, and activates sculk sensors it reaches
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL()
 					.func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4,
