@@ -50,7 +50,7 @@ public class ArcheologicGravelBlock extends CavesAndCliffsModModElements.ModElem
 			// A loot table that yields anything wins; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

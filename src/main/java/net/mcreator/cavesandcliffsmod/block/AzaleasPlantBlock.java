@@ -73,7 +73,7 @@ public class AzaleasPlantBlock extends CavesAndCliffsModModElements.ModElement {
 			// Keeps any loot table result; only an empty result falls back to a single block item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

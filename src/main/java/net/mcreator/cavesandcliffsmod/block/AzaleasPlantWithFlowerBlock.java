@@ -69,7 +69,7 @@ public class AzaleasPlantWithFlowerBlock extends CavesAndCliffsModModElements.Mo
 			// Any loot table drops win; the self-drop is used only when the table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

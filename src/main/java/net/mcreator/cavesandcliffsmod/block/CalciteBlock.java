@@ -45,7 +45,7 @@ public class CalciteBlock extends CavesAndCliffsModModElements.ModElement {
 			// Falls back to dropping one calcite only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class DeepDarkStoneBlock extends CavesAndCliffsModModElements.ModElement 
 			// A non-empty loot table result takes precedence; otherwise one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

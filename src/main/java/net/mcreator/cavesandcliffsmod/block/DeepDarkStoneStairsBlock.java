@@ -48,7 +48,7 @@ public class DeepDarkStoneStairsBlock extends CavesAndCliffsModModElements.ModEl
 			// Only an empty loot result falls back to dropping one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

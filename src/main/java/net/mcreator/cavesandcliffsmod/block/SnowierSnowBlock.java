@@ -62,7 +62,7 @@ public class SnowierSnowBlock extends CavesAndCliffsModModElements.ModElement {
 				return dropsOriginal;
 			// Fallback is one stack of the vanilla block constant rather than this block, so
 			// breaking it does not return itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

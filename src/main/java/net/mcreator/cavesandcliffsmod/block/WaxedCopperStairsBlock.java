@@ -53,7 +53,7 @@ public class WaxedCopperStairsBlock extends CavesAndCliffsModModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Stairs always fall back to a single item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class WaxedLightlyWeatheredCopperBlock extends CavesAndCliffsModModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of one block when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

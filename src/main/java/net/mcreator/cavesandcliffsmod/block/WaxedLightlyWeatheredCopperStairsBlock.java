@@ -52,7 +52,7 @@ public class WaxedLightlyWeatheredCopperStairsBlock extends CavesAndCliffsModMod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback of a single stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class WaxedLightlyWeatheredTileCopperBlock extends CavesAndCliffsModModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

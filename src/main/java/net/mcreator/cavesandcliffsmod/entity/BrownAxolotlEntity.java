@@ -200,7 +200,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 							} else if (func_70877_b(itemstack)
 									&& this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float)4);
+								this.func_70691_i(4);
 								retval = true;
 							} else {
 								retval = super.func_184645_a(sourceentity, hand);

@@ -154,7 +154,7 @@ public class GoatEntity extends CavesAndCliffsModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one horn drops on every death, on top of the parent's drops, no matter the
 			// looting level.
-			this.func_199701_a_(new ItemStack(GoatHornItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GoatHornItem.block, 1));
 		}
 
 		@Override

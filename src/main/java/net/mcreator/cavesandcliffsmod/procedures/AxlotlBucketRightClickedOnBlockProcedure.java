@@ -72,6 +72,6 @@ public class AxlotlBucketRightClickedOnBlockProcedure extends CavesAndCliffsModM
 		}
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_184611_a(((LivingEntity) entity).func_184586_b(Hand.OFF_HAND) == itemstack ? Hand.OFF_HAND : Hand.MAIN_HAND,
-					new ItemStack(Items.field_151131_as, (int) (1)));
+					new ItemStack(Items.field_151131_as, 1));
 	}
 }

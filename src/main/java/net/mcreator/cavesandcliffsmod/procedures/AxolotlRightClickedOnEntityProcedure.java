@@ -32,11 +32,11 @@ public class AxolotlRightClickedOnEntityProcedure extends CavesAndCliffsModModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// a water bucket scoops the axolotl up into an axolotl bucket
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K)
 				entity.func_70106_y();
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AxlotlBucketItem.block, (int) (1)));
+				((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AxlotlBucketItem.block, 1));
 		}
 	}
 }

@@ -212,7 +212,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// entity that is not a LivingEntity is given the empty stack field_190927_a, which matches
 		// none of these item tests, so nothing happens for it.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CandleBlock.block, 1).func_77973_b()) {
 			// The checks run from the highest count down (2→3, then 1→2, then 0→1) because each
 			// check reads the block again after the one before. Ascending order would let a single
 			// click chain 0→1→2→3. For example, a 1-candle block would become 2 and then match the
@@ -237,7 +237,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Items.field_151033_d item, not a candle, so this branch and the grow branch above never
 		// both change the block on one click.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// Unlike the grow checks, order does not matter here. Every target is an "On" block,
 			// and none of the remaining checks in this branch match an "On" block.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Candle3Block.block.func_176223_P().func_177230_c()) {
@@ -251,7 +251,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 					// Adds 1 damage to the stack, with a fresh Random for any roll the damage call
 					// makes. It returns true once the damage reaches the item's maximum. An item
 					// that cannot be damaged returns false and is never used up.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						// On breaking, one item is taken from the stack.
 						_ist.func_190918_g(1);
 						// Resets damage to 0 so that any item left in the stack starts unworn
@@ -266,7 +266,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -277,7 +277,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -289,7 +289,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -299,7 +299,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Red grow branch. Only a red candle held against a red block has any effect; a candle of
 		// another colour on a red block falls through every branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(RedCandleBlock.block, 1).func_77973_b()) {
 			// Descending order again keeps red growth to one step per click. A red 1-candle block
 			// becomes red 2, not red 3.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedCandle2Block.block.func_176223_P().func_177230_c()) {
@@ -316,7 +316,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Red lighting branch. It runs in ascending order (base, 1, 2, 3), which is safe because
 		// each target is a red "On" block that none of the later checks match.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			// The base red candle becomes the red "On" block. The block is set before any
 			// durability is used.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == RedCandleBlock.block.func_176223_P().func_177230_c()) {
@@ -325,7 +325,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// The damage rules are the same as in the uncoloured branch: 1 point per
 					// lighting, and on breaking one item is removed and damage is reset to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -336,7 +336,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -347,7 +347,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -358,7 +358,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), RedCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -367,7 +367,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Blue grow branch. It has the same descending order as red, so one click adds one candle.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlueCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BlueCandleBlock.block, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueCandle3Block.block.func_176223_P(), 3);
 			}
@@ -383,14 +383,14 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Blue lighting branch. At most one of its four checks can match, because each lit result
 		// matches none of the rest.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlueCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// Durability is used only when a blue block was actually swapped, since this
 					// sits inside the matching check.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -400,7 +400,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -410,7 +410,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -420,7 +420,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlueCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -429,7 +429,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Green grow branch, following the same rules as red and blue.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GreenCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GreenCandleBlock.block, 1).func_77973_b()) {
 			// 2→3 comes first so a green block never gains more than one candle per click.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GreenCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCandle3Block.block.func_176223_P(), 3);
@@ -444,14 +444,14 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Green lighting branch. The unlit count is kept and only the block changes to its lit
 		// form.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GreenCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// One point of damage per lit green candle block. A click that matches nothing
 					// costs no durability.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -461,7 +461,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -471,7 +471,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -481,7 +481,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GreenCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -491,7 +491,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Black grow branch. Holding a black candle on a lit black block does nothing, because
 		// only unlit black blocks are matched.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlackCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BlackCandleBlock.block, 1).func_77973_b()) {
 			// Descending order, as in every grow branch.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlackCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCandle3Block.block.func_176223_P(), 3);
@@ -506,13 +506,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Black lighting branch. A black block that is already lit is not matched, so lighting it
 		// again costs no durability.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlackCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// The break handling is the same: remove one item and reset damage to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -522,7 +522,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -532,7 +532,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -542,7 +542,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlackCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -552,7 +552,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Light gray grow branch. Like every grow branch, it compares the block at this position,
 		// not its state.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightGrayCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LightGrayCandleBlock.block, 1).func_77973_b()) {
 			// The 2→3 check must stay ahead of the 1→2 check, or one click would chain through
 			// both.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightGrayCandle2Block.block.func_176223_P()
@@ -570,7 +570,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Light gray lighting branch. Each unlit light gray block maps to the lit block with the
 		// same count.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightGrayCandleBlock.block.func_176223_P()
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightGrayCandleOnBlock.block.func_176223_P(), 3);
@@ -578,7 +578,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// Damage is applied after the block change, so the block is lit even when this
 					// use breaks the item.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -589,7 +589,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightGrayCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -600,7 +600,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightGrayCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -611,7 +611,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightGrayCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -621,7 +621,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Gray grow branch, kept separate from light gray. Each colour only matches its own
 		// blocks.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GrayCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(GrayCandleBlock.block, 1).func_77973_b()) {
 			// Descending order keeps growth to one step per click.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GrayCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrayCandle3Block.block.func_176223_P(), 3);
@@ -635,14 +635,14 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Gray lighting branch. Its four checks are mutually exclusive once one has fired.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == GrayCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrayCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// The damage call may skip the point, depending on its random roll. A true
 					// result means the item broke.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -652,7 +652,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrayCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -662,7 +662,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrayCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -672,7 +672,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GrayCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -681,7 +681,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// White grow branch, following the same one-step rule.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WhiteCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WhiteCandleBlock.block, 1).func_77973_b()) {
 			// 2→3 first, then 1→2, then 0→1.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == WhiteCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WhiteCandle3Block.block.func_176223_P(), 3);
@@ -696,14 +696,14 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// White lighting branch. The order of checks does not matter here because the results are
 		// "On" blocks.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == WhiteCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WhiteCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// One durability point per lighting, and the stack is reduced by one if the
 					// item breaks.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -713,7 +713,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WhiteCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -723,7 +723,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WhiteCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -733,7 +733,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WhiteCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -742,7 +742,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Yellow grow branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(YellowCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(YellowCandleBlock.block, 1).func_77973_b()) {
 			// Descending order stops a yellow base block from reaching 3 in one click.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), YellowCandle3Block.block.func_176223_P(), 3);
@@ -756,13 +756,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Yellow lighting branch. Only unlit yellow blocks match.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == YellowCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), YellowCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// The break handling is the same as in the other lighting steps.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -772,7 +772,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), YellowCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -782,7 +782,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), YellowCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -792,7 +792,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), YellowCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -801,7 +801,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Magenta grow branch, with the same one-step rule.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MagentaCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MagentaCandleBlock.block, 1).func_77973_b()) {
 			// 2→3 is tested first so the magenta 1→2 result is not grown again.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MagentaCandle3Block.block.func_176223_P(), 3);
@@ -815,13 +815,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Magenta lighting branch. The count is preserved when lighting.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == MagentaCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MagentaCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// One durability point per lit magenta block.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -831,7 +831,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MagentaCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -841,7 +841,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MagentaCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -851,7 +851,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MagentaCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -860,7 +860,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Cyan grow branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CyanCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(CyanCandleBlock.block, 1).func_77973_b()) {
 			// Descending order keeps cyan growth to one step per click.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CyanCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CyanCandle3Block.block.func_176223_P(), 3);
@@ -874,13 +874,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Cyan lighting branch. At most one block change and one damage point per click.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == CyanCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CyanCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// If the item breaks, the stack is reduced by one and damage is reset to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -890,7 +890,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CyanCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -900,7 +900,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CyanCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -910,7 +910,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), CyanCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -919,7 +919,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Orange grow branch, with the same rules as the other colours.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(OrangeCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(OrangeCandleBlock.block, 1).func_77973_b()) {
 			// 2→3 first so an orange block grows by exactly one.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), OrangeCandle3Block.block.func_176223_P(), 3);
@@ -933,13 +933,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Orange lighting branch. Already-lit orange blocks are not matched.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == OrangeCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), OrangeCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// Durability is spent only after an orange block was swapped to its lit form.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -949,7 +949,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), OrangeCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -959,7 +959,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), OrangeCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -969,7 +969,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), OrangeCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -978,7 +978,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Purple grow branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PurpleCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PurpleCandleBlock.block, 1).func_77973_b()) {
 			// Descending order, as in every other grow branch.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PurpleCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpleCandle3Block.block.func_176223_P(), 3);
@@ -992,13 +992,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Purple lighting branch. Each unlit count maps to the lit block with the same count.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PurpleCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpleCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// The damage and break handling match every other lighting step.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1008,7 +1008,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpleCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1018,7 +1018,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpleCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1028,7 +1028,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PurpleCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1037,7 +1037,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Pink grow branch, with the same one-step rule.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(PinkCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PinkCandleBlock.block, 1).func_77973_b()) {
 			// 2→3 comes before 1→2 and 0→1 so a single click cannot chain.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PinkCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PinkCandle3Block.block.func_176223_P(), 3);
@@ -1051,13 +1051,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Pink lighting branch. Lit pink blocks are not matched again.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == PinkCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PinkCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// One durability point per lit pink block.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1067,7 +1067,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PinkCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1077,7 +1077,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PinkCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1087,7 +1087,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PinkCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1097,7 +1097,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Light blue grow branch, kept separate from the blue branch. Each colour only matches its
 		// own blocks.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LightBlueCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LightBlueCandleBlock.block, 1).func_77973_b()) {
 			// The 2→3 check must stay ahead of 1→2, or a light blue block would chain in one
 			// click.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightBlueCandle2Block.block.func_176223_P()
@@ -1114,14 +1114,14 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Light blue lighting branch. Its four checks are mutually exclusive once one fires.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LightBlueCandleBlock.block.func_176223_P()
 					.func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightBlueCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// If the item breaks, the stack is reduced by one and damage is reset to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1132,7 +1132,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightBlueCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1143,7 +1143,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightBlueCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1154,7 +1154,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LightBlueCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1163,7 +1163,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Lime grow branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LimeCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LimeCandleBlock.block, 1).func_77973_b()) {
 			// Descending order keeps lime growth to one step per click.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LimeCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LimeCandle3Block.block.func_176223_P(), 3);
@@ -1177,13 +1177,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		}
 		// Lime lighting branch. The unlit count carries over to the lit block.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == LimeCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LimeCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// Durability is spent only when a lime block was actually lit.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1193,7 +1193,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LimeCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1203,7 +1203,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LimeCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1213,7 +1213,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), LimeCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1223,7 +1223,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Brown grow branch, the last colour. Every colour branch runs on every call, but only the
 		// one matching both the held item and the block changes anything.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BrownCandleBlock.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(BrownCandleBlock.block, 1).func_77973_b()) {
 			// 2→3 first, following the same one-step rule as every other colour.
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BrownCandle2Block.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrownCandle3Block.block.func_176223_P(), 3);
@@ -1238,13 +1238,13 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 		// Brown lighting branch. An unlit brown block of any count becomes its lit form, and
 		// already-lit brown blocks are left unchanged.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151033_d, 1).func_77973_b()) {
 			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BrownCandleBlock.block.func_176223_P().func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrownCandleOnBlock.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 					// The break handling is the same: remove one item and reset damage to 0.
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1254,7 +1254,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrownCandleOn1Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1264,7 +1264,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrownCandleOn2Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -1274,7 +1274,7 @@ public class CandleOnBlockRightClickedProcedure extends CavesAndCliffsModModElem
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BrownCandleOn3Block.block.func_176223_P(), 3);
 				{
 					ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

@@ -94,8 +94,8 @@ public class GoatAttackOnEntityTickUpdateProcedure extends CavesAndCliffsModModE
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				// Drops one goat horn with a 10-tick pickup delay.
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GoatHornItem.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(GoatHornItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

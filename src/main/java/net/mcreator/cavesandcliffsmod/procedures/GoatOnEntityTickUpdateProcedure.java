@@ -66,8 +66,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
 					// The new goat takes the exact double position of this one with yaw -90, and
 					// the head yaw is set to match so it does not turn on its first tick.
-					entityToSpawn.func_70012_b(x, y, z, (float) -90, 0.0F);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x, y, z, -90, 0.0F);
+					entityToSpawn.func_181013_g(-90);
 					// Initialises spawn data with MOB_SUMMONED and no group data or NBT, using the
 					// difficulty at the new entity's block.
 					if (entityToSpawn instanceof MobEntity) {
@@ -86,8 +86,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x, y, z, (float) -90, 0.0F);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x, y, z, -90, 0.0F);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -103,8 +103,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x, y, z, (float) -90, 0.0F);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x, y, z, -90, 0.0F);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -119,8 +119,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x, y, z, (float) -90, 0.0F);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x, y, z, -90, 0.0F);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -135,8 +135,8 @@ public class GoatOnEntityTickUpdateProcedure extends CavesAndCliffsModModElement
 					.func_177230_c() == Blocks.field_196617_K.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new GoatAttackEntity.CustomEntity(GoatAttackEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x, y, z, (float) -90, 0.0F);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x, y, z, -90, 0.0F);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

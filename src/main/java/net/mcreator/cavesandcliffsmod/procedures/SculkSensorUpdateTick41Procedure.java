@@ -110,7 +110,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 				// Pitch comes from the drop of 3 over the horizontal distance: atan(3/4) = 36.8699
 				// degrees for a sensor four blocks away. The same four pitches, 36.8699, 45,
 				// 56.3099 and 71.5651, are used for distances 4, 3, 2 and 1 in the groups below.
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, (float) 36.8699);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 36.8699f);
 				// Takes the same yaw as the placement call above; change both values together when
 				// an angle is adjusted.
 				entityToSpawn.func_181013_g(-90);
@@ -127,7 +127,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, (float) 45);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 45);
 				entityToSpawn.func_181013_g(-90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -139,7 +139,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 56.3099f);
 				entityToSpawn.func_181013_g(-90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -151,7 +151,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 71.5651f);
 				entityToSpawn.func_181013_g(-90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -167,7 +167,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, (float) 36.8699);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 36.8699f);
 				entityToSpawn.func_181013_g(90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -179,7 +179,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, (float) 45);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 45);
 				entityToSpawn.func_181013_g(90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -191,7 +191,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 56.3099f);
 				entityToSpawn.func_181013_g(90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -203,7 +203,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 71.5651f);
 				entityToSpawn.func_181013_g(90);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -219,7 +219,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, (float) 36.8699);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 36.8699f);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -231,7 +231,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, (float) 45);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 45);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -243,7 +243,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 56.3099f);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -255,7 +255,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 71.5651f);
 				entityToSpawn.func_181013_g(0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -271,7 +271,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, (float) 36.8699);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 36.8699f);
 				entityToSpawn.func_181013_g(180);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -283,7 +283,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, (float) 45);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 45);
 				entityToSpawn.func_181013_g(180);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -295,7 +295,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 56.3099f);
 				entityToSpawn.func_181013_g(180);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -307,7 +307,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 71.5651f);
 				entityToSpawn.func_181013_g(180);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -327,8 +327,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 				// Off-axis yaw follows atan2(-dx, dz) in degrees. For dx = -1 and dz = 4 that is
 				// atan2(1, 4) = 14.0362, and the mirrored position dx = +1 uses -14.0362. Pitch
 				// here is taken from dz alone: atan(3/4) = 36.8699.
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 14.0362, (float) 36.8699);
-				entityToSpawn.func_181013_g((float) 14.0362);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 14.0362f, 36.8699f);
+				entityToSpawn.func_181013_g(14.0362f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -339,8 +339,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 18.4349, (float) 45);
-				entityToSpawn.func_181013_g((float) 18.4349);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 18.4349f, 45);
+				entityToSpawn.func_181013_g(18.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -351,7 +351,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, 56.3099f);
 				entityToSpawn.func_181013_g(26.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -363,7 +363,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 71.5651f);
 				entityToSpawn.func_181013_g(45);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -380,8 +380,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -14.0362, (float) 36.8699);
-				entityToSpawn.func_181013_g((float) -14.0362);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -14.0362f, 36.8699f);
+				entityToSpawn.func_181013_g(-14.0362f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -392,8 +392,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -18.4349, (float) 45);
-				entityToSpawn.func_181013_g((float) -18.4349);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -18.4349f, 45);
+				entityToSpawn.func_181013_g(-18.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -404,7 +404,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, 56.3099f);
 				entityToSpawn.func_181013_g(-26.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -416,7 +416,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 71.5651f);
 				entityToSpawn.func_181013_g(-45);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -433,8 +433,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 33.6901, (float) 45);
-				entityToSpawn.func_181013_g((float) 33.6901);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 33.6901f, 45);
+				entityToSpawn.func_181013_g(33.6901f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -445,7 +445,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 56.3099f);
 				entityToSpawn.func_181013_g(45);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -457,7 +457,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 71.5651f);
 				entityToSpawn.func_181013_g(63.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -473,8 +473,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -33.6901, (float) 45);
-				entityToSpawn.func_181013_g((float) -33.6901);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -33.6901f, 45);
+				entityToSpawn.func_181013_g(-33.6901f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -485,7 +485,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, (float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 56.3099f);
 				entityToSpawn.func_181013_g(-45);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -497,7 +497,7 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, (float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, 71.5651f);
 				entityToSpawn.func_181013_g(-63.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -526,8 +526,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 56.3099, (float) 56.3099);
-				entityToSpawn.func_181013_g((float) 56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 56.3099f, 56.3099f);
+				entityToSpawn.func_181013_g(56.3099f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -538,8 +538,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 71.5651, (float) 71.5651);
-				entityToSpawn.func_181013_g((float) 71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 71.5651f, 71.5651f);
+				entityToSpawn.func_181013_g(71.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -566,8 +566,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -56.3099, (float) 56.3099);
-				entityToSpawn.func_181013_g((float) -56.3099);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -56.3099f, 56.3099f);
+				entityToSpawn.func_181013_g(-56.3099f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -578,8 +578,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -71.5651, (float) 71.5651);
-				entityToSpawn.func_181013_g((float) -71.5651);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -71.5651f, 71.5651f);
+				entityToSpawn.func_181013_g(-71.5651f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -595,8 +595,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 63.4349, (float) 56.3099);
-				entityToSpawn.func_181013_g((float) 63.4349);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 56.3099f);
+				entityToSpawn.func_181013_g(63.4349f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -607,8 +607,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 					&& !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 						world.func_201672_e());
-				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 75.9638, (float) 71.5651);
-				entityToSpawn.func_181013_g((float) 75.9638);
+				entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 75.9638f, 71.5651f);
+				entityToSpawn.func_181013_g(75.9638f);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -624,8 +624,8 @@ public class SculkSensorUpdateTick41Procedure extends CavesAndCliffsModModElemen
 				&& !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity,
 					world.func_201672_e());
-			entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -75.9638, (float) 71.5651);
-			entityToSpawn.func_181013_g((float) -75.9638);
+			entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -75.9638f, 71.5651f);
+			entityToSpawn.func_181013_g(-75.9638f);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

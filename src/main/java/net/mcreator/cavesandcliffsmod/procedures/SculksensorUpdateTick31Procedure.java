@@ -101,10 +101,10 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					// gives 180, +x gives -90 and -x gives 90. The second angle grows as the
 					// target gets closer. On the axes it is atan(2 / distance): 4 gives 26.5651, 3
 					// gives 33.6901 and 2 gives 45.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) (-90), (float) 26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 26.5651f);
 					// The same first angle is applied again through func_181013_g, so both calls
 					// agree. When editing an offset, change the two values together.
-					entityToSpawn.func_181013_g((float) (-90));
+					entityToSpawn.func_181013_g(-90);
 					// Only when the custom entity is a MobEntity does func_213386_a run, with
 					// SpawnReason.MOB_SUMMONED and null for both the ILivingEntityData and
 					// CompoundNBT arguments.
@@ -121,8 +121,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) (-90), (float) 33.6901);
-					entityToSpawn.func_181013_g((float) (-90));
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 33.6901f);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -134,8 +134,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) (-90), (float) 45);
-					entityToSpawn.func_181013_g((float) (-90));
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 45);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -147,8 +147,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) (-90), (float) 60);
-					entityToSpawn.func_181013_g((float) (-90));
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 60);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -167,8 +167,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -4, dz = 0, so atan2(4, 0) = 90. The drop of 2 over 4
 					// blocks gives atan(0.5) = 26.5651.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 90, (float) 26.5651);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 26.5651f);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -180,8 +180,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 90, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 33.6901f);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -193,8 +193,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 90, (float) 45);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 45);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -206,8 +206,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 90, (float) 60);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 60);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -226,8 +226,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = 0, dz = 4, so atan2(0, 4) = 0. The second angle is
 					// 26.5651, as for the other distance-4 axis targets.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 0, (float) 26.5651);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 26.5651f);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -239,8 +239,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 0, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 33.6901f);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -252,8 +252,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 0, (float) 45);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 45);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -265,8 +265,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 0, (float) 60);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 60);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -284,8 +284,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = 0, dz = -4, so atan2(0, -4) = 180.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 180, (float) 26.5651);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 26.5651f);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -297,8 +297,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 180, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 33.6901f);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -310,8 +310,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 180, (float) 45);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 45);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -323,8 +323,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 180, (float) 60);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 60);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -343,8 +343,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -1, dz = 4, so atan2(1, 4) = 14.0362 degrees. The
 					// second angle is the same as the on-axis distance-4 value.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 14.0362, (float) 26.5651);
-					entityToSpawn.func_181013_g((float) 14.0362);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 14.0362f, 26.5651f);
+					entityToSpawn.func_181013_g(14.0362f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -358,8 +358,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 18.4349, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) 18.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 18.4349f, 33.6901f);
+					entityToSpawn.func_181013_g(18.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -371,8 +371,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 26.5651, (float) 45);
-					entityToSpawn.func_181013_g((float) 26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, 45);
+					entityToSpawn.func_181013_g(26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -384,8 +384,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 45, (float) 60);
-					entityToSpawn.func_181013_g((float) 45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 60);
+					entityToSpawn.func_181013_g(45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -403,8 +403,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = 1, dz = 4, so atan2(-1, 4) = -14.0362.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -14.0362, (float) 26.5651);
-					entityToSpawn.func_181013_g((float) -14.0362);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -14.0362f, 26.5651f);
+					entityToSpawn.func_181013_g(-14.0362f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -416,8 +416,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -18.4349, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) -18.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -18.4349f, 33.6901f);
+					entityToSpawn.func_181013_g(-18.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -429,8 +429,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -26.5651, (float) 45);
-					entityToSpawn.func_181013_g((float) -26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, 45);
+					entityToSpawn.func_181013_g(-26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -442,8 +442,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -45, (float) 60);
-					entityToSpawn.func_181013_g((float) -45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 60);
+					entityToSpawn.func_181013_g(-45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -462,8 +462,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -2, dz = 3, so atan2(2, 3) = 33.6901. This first angle
 					// happens to equal the second angle used here.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 33.6901, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) 33.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 33.6901f, 33.6901f);
+					entityToSpawn.func_181013_g(33.6901f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -477,8 +477,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -2, dz = 2, which lies on the diagonal, so atan2(2, 2)
 					// = 45.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 45, (float) 45);
-					entityToSpawn.func_181013_g((float) 45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 45);
+					entityToSpawn.func_181013_g(45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -490,8 +490,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 63.4349, (float) 60);
-					entityToSpawn.func_181013_g((float) 63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 60);
+					entityToSpawn.func_181013_g(63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -509,8 +509,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = 2, dz = 3, so atan2(-2, 3) = -33.6901.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -33.6901, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) -33.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -33.6901f, 33.6901f);
+					entityToSpawn.func_181013_g(-33.6901f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -522,8 +522,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -45, (float) 45);
-					entityToSpawn.func_181013_g((float) -45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 45);
+					entityToSpawn.func_181013_g(-45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -535,8 +535,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -63.4349, (float) 60);
-					entityToSpawn.func_181013_g((float) -63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, 60);
+					entityToSpawn.func_181013_g(-63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -554,8 +554,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -3, dz = 3, which lies on the diagonal, so the first
 					// angle is 45.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 45, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) 45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 33.6901f);
+					entityToSpawn.func_181013_g(45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -568,8 +568,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -3, dz = 2, so atan2(3, 2) = 56.3099.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 56.3099, (float) 45);
-					entityToSpawn.func_181013_g((float) 56.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 56.3099f, 45);
+					entityToSpawn.func_181013_g(56.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -582,8 +582,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -3, dz = 1, so atan2(3, 1) = 71.5651.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 71.5651, (float) 60);
-					entityToSpawn.func_181013_g((float) 71.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 71.5651f, 60);
+					entityToSpawn.func_181013_g(71.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -599,8 +599,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -45, (float) 33.6901);
-					entityToSpawn.func_181013_g((float) -45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 33.6901f);
+					entityToSpawn.func_181013_g(-45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -613,8 +613,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = 3, dz = 2, so atan2(-3, 2) = -56.3099.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -56.3099, (float) 45);
-					entityToSpawn.func_181013_g((float) -56.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -56.3099f, 45);
+					entityToSpawn.func_181013_g(-56.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -626,8 +626,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -71.5651, (float) 60);
-					entityToSpawn.func_181013_g((float) -71.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -71.5651f, 60);
+					entityToSpawn.func_181013_g(-71.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -644,8 +644,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
 					// The target is at dx = -4, dz = 2, so atan2(4, 2) = 63.4349.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 63.4349, (float) 45);
-					entityToSpawn.func_181013_g((float) 63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 45);
+					entityToSpawn.func_181013_g(63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -657,8 +657,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 75.9638, (float) 60);
-					entityToSpawn.func_181013_g((float) 75.9638);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 75.9638f, 60);
+					entityToSpawn.func_181013_g(75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -674,8 +674,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					.func_177230_c() == SculkSensorTestBlock.block.func_176223_P().func_177230_c()) {
 				if (world instanceof World && !((World) world).field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, ((World) world));
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) -75.9638, (float) 60);
-					entityToSpawn.func_181013_g((float) -75.9638);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -75.9638f, 60);
+					entityToSpawn.func_181013_g(-75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -695,8 +695,8 @@ public class SculksensorUpdateTick31Procedure extends CavesAndCliffsModModElemen
 					// There is no horizontal offset here, so the first angle is simply 0, and the
 					// second angle is 90, the largest used. Any first angle would give the same
 					// direction.
-					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, (float) 0, (float) 90);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 90);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);

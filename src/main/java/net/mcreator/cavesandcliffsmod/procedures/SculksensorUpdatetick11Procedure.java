@@ -80,7 +80,7 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 			// Sensors 1 to 5 blocks toward +X. In Minecraft's yaw convention -90 faces +X. Pitch
 			// tilts the signal down toward the lower layer: for a sensor 5 blocks away, atan(1/5)
 			// = 11.3099 degrees.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 5), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 5), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				// Entities are only added on the logical server. An entity added on the client
 				// would not be synced and would exist only locally.
@@ -90,10 +90,10 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
 					// The +0.5 offsets place the signal at the centre of the broken block rather
 					// than at its corner. The last two arguments are yaw and pitch.
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -90, (float) 11.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 11.3099f);
 					// The body yaw is set to the same value as the head yaw so the model faces the
 					// same way the entity is aimed.
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_181013_g(-90);
 					// Mob initialisation only runs if the signal entity is a MobEntity. It uses
 					// the local difficulty at the entity's block, with no prior spawn data and no
 					// NBT.
@@ -106,12 +106,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Distance 4 toward +X: atan(1/4) = 14.0362 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 4), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -90, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 14.0362f);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -119,24 +119,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Distance 3 toward +X: atan(1/3) = 18.4349 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 3), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -90, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 18.4349f);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 2), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -90, (float) 30);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 30);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -144,12 +144,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// An adjacent sensor at distance 1 gives atan(1/1) = 45 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -90, (float) 45);
-					entityToSpawn.func_181013_g((float) -90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -90, 45);
+					entityToSpawn.func_181013_g(-90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -163,12 +163,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				.func_177230_c()))) {
 			// Sensors 1 to 5 blocks toward -X. Yaw 90 faces -X, mirroring the +X group above.
 			// Distance 5 again gives atan(1/5) = 11.3099 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -5), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 11.3099f);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -176,36 +176,36 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Distance 4 toward -X: atan(1/4) = 14.0362 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -4), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -4), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 14.0362f);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -3), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 18.4349f);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -2), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -2), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 28);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 28);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -213,12 +213,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// An adjacent sensor toward -X gets 45 degrees of pitch, as on the +X side.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -1), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 90, (float) 45);
-					entityToSpawn.func_181013_g((float) 90);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 90, 45);
+					entityToSpawn.func_181013_g(90);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -230,24 +230,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Distance 5 toward +Z: atan(1/5) = 11.3099 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) 5)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 5)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 0, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 11.3099f);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 0, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 14.0362f);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -255,36 +255,36 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Distance 3 toward +Z: atan(1/3) = 18.4349 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 0, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 18.4349f);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 0, (float) 30);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 30);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 0, (float) 45);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 45);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -296,48 +296,48 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Distance 5 toward -Z: atan(1/5) = 11.3099 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) -5)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + -5)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 11.3099f);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) -4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + -4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 14.0362f);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) -3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + -3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 18.4349f);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) -2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + -2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 28);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 28);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -345,12 +345,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// An adjacent sensor toward -Z gets 45 degrees of pitch.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) -1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + -1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 180, (float) 45);
-					entityToSpawn.func_181013_g((float) 180);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 180, 45);
+					entityToSpawn.func_181013_g(180);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -362,12 +362,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		// dz) in degrees, so it is positive on the -X side.
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -1), (int) (y + (double) -1), (int) (z + (double) 5)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 5)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 11.3099, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) 11.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 11.3099f, 11.3099f);
+					entityToSpawn.func_181013_g(11.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -375,12 +375,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-1, 4): atan2(1, 4) = 14.0362 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -1), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 14.0362, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) 14.0362);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 14.0362f, 14.0362f);
+					entityToSpawn.func_181013_g(14.0362f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -388,24 +388,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-1, 3): atan2(1, 3) = 18.4349 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -1), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 18.4349, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 18.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 18.4349f, 18.4349f);
+					entityToSpawn.func_181013_g(18.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -1), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 26.5651, (float) 30);
-					entityToSpawn.func_181013_g((float) 26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, 30);
+					entityToSpawn.func_181013_g(26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -413,12 +413,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-1, 1) lies on the diagonal, giving atan2(1, 1) = 45 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -1), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 45, (float) 45);
-					entityToSpawn.func_181013_g((float) 45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 45);
+					entityToSpawn.func_181013_g(45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -430,12 +430,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		// opposite sign, because atan2(-dx, dz) flips sign with dx.
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) -1), (int) (z + (double) 5)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 5)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -11.3099, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) -11.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -11.3099f, 11.3099f);
+					entityToSpawn.func_181013_g(-11.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -443,12 +443,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (1, 4): atan2(-1, 4) = -14.0362 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -14.0362, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) -14.0362);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -14.0362f, 14.0362f);
+					entityToSpawn.func_181013_g(-14.0362f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -456,24 +456,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (1, 3): atan2(-1, 3) = -18.4349 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -18.4349, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) -18.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -18.4349f, 18.4349f);
+					entityToSpawn.func_181013_g(-18.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -26.5651, (float) 30);
-					entityToSpawn.func_181013_g((float) -26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, 30);
+					entityToSpawn.func_181013_g(-26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -481,12 +481,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (1, 1): atan2(-1, 1) = -45 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 1), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -45, (float) 45);
-					entityToSpawn.func_181013_g((float) -45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 45);
+					entityToSpawn.func_181013_g(-45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -498,12 +498,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (-2, 4): atan2(2, 4) = 26.5651 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -2), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -2), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 26.5651, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) 26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 26.5651f, 14.0362f);
+					entityToSpawn.func_181013_g(26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -511,12 +511,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-2, 3): atan2(2, 3) = 33.6901 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -2), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -2), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 33.6901, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 33.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 33.6901f, 18.4349f);
+					entityToSpawn.func_181013_g(33.6901f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -524,24 +524,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-2, 2) lies on the diagonal: 45 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -2), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -2), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 45, (float) 30);
-					entityToSpawn.func_181013_g((float) 45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 30);
+					entityToSpawn.func_181013_g(45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -2), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -2), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 63.4349, (float) 45);
-					entityToSpawn.func_181013_g((float) 63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 45);
+					entityToSpawn.func_181013_g(63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -553,12 +553,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (2, 4): atan2(-2, 4) = -26.5651 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 2), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -26.5651, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) -26.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -26.5651f, 14.0362f);
+					entityToSpawn.func_181013_g(-26.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -566,12 +566,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (2, 3): atan2(-2, 3) = -33.6901 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 2), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -33.6901, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) -33.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -33.6901f, 18.4349f);
+					entityToSpawn.func_181013_g(-33.6901f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -579,24 +579,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (2, 2): -45 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 2), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -45, (float) 30);
-					entityToSpawn.func_181013_g((float) -45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 30);
+					entityToSpawn.func_181013_g(-45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 2), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -63.4349, (float) 45);
-					entityToSpawn.func_181013_g((float) -63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, 45);
+					entityToSpawn.func_181013_g(-63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -608,12 +608,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (-3, 4): atan2(3, 4) = 36.8699 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -3), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 36.8699, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) 36.8699);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 36.8699f, 14.0362f);
+					entityToSpawn.func_181013_g(36.8699f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -621,12 +621,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-3, 3) lies on the diagonal: 45 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -3), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 45, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 45, 18.4349f);
+					entityToSpawn.func_181013_g(45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -634,12 +634,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-3, 2): atan2(3, 2) = 56.3099 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -3), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 56.3099, (float) 30);
-					entityToSpawn.func_181013_g((float) 56.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 56.3099f, 30);
+					entityToSpawn.func_181013_g(56.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -647,12 +647,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-3, 1): atan2(3, 1) = 71.5651 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -3), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -3), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 71.5651, (float) 45);
-					entityToSpawn.func_181013_g((float) 71.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 71.5651f, 45);
+					entityToSpawn.func_181013_g(71.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -664,24 +664,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (3, 4): atan2(-3, 4) = -36.8699 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 3), (int) (y + (double) -1), (int) (z + (double) 4)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 4)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -36.8699, (float) 14.0362);
-					entityToSpawn.func_181013_g((float) -36.8699);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -36.8699f, 14.0362f);
+					entityToSpawn.func_181013_g(-36.8699f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 3), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -45, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) -45);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -45, 18.4349f);
+					entityToSpawn.func_181013_g(-45);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -689,12 +689,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (3, 2): atan2(-3, 2) = -56.3099 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 3), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -56.3099, (float) 30);
-					entityToSpawn.func_181013_g((float) -56.3099);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -56.3099f, 30);
+					entityToSpawn.func_181013_g(-56.3099f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -702,12 +702,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (3, 1): atan2(-3, 1) = -71.5651 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 3), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -71.5651, (float) 45);
-					entityToSpawn.func_181013_g((float) -71.5651);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -71.5651f, 45);
+					entityToSpawn.func_181013_g(-71.5651f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -719,12 +719,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (-4, 3): atan2(4, 3) = 53.1301 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -4), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -4), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 53.1301, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) 53.1301);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 53.1301f, 18.4349f);
+					entityToSpawn.func_181013_g(53.1301f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -732,24 +732,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (-4, 2): atan2(4, 2) = 63.4349 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -4), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -4), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 63.4349, (float) 30);
-					entityToSpawn.func_181013_g((float) 63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 63.4349f, 30);
+					entityToSpawn.func_181013_g(63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -4), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -4), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 75.9638, (float) 45);
-					entityToSpawn.func_181013_g((float) 75.9638);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 75.9638f, 45);
+					entityToSpawn.func_181013_g(75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -761,12 +761,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (4, 3): atan2(-4, 3) = -53.1301 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 4), (int) (y + (double) -1), (int) (z + (double) 3)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 3)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -53.1301, (float) 18.4349);
-					entityToSpawn.func_181013_g((float) -53.1301);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -53.1301f, 18.4349f);
+					entityToSpawn.func_181013_g(-53.1301f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -774,24 +774,24 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (4, 2): atan2(-4, 2) = -63.4349 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 4), (int) (y + (double) -1), (int) (z + (double) 2)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 2)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -63.4349, (float) 30);
-					entityToSpawn.func_181013_g((float) -63.4349);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -63.4349f, 30);
+					entityToSpawn.func_181013_g(-63.4349f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 4), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -75.9638, (float) 45);
-					entityToSpawn.func_181013_g((float) -75.9638);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -75.9638f, 45);
+					entityToSpawn.func_181013_g(-75.9638f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -804,12 +804,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) != (SculkSensorTestBlock.block.func_176223_P()
 				.func_177230_c()))) {
 			// Offset (-5, 1): atan2(5, 1) = 78.6901 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) -5), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + -5), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 78.6901, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) 78.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 78.6901f, 11.3099f);
+					entityToSpawn.func_181013_g(78.6901f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -817,12 +817,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 				}
 			}
 			// Offset (5, 1): atan2(-5, 1) = -78.6901 degrees of yaw.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 5), (int) (y + (double) -1), (int) (z + (double) 1)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 5), (int) (y + -1), (int) (z + 1)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) -78.6901, (float) 11.3099);
-					entityToSpawn.func_181013_g((float) -78.6901);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, -78.6901f, 11.3099f);
+					entityToSpawn.func_181013_g(-78.6901f);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
@@ -831,12 +831,12 @@ public class SculksensorUpdatetick11Procedure extends CavesAndCliffsModModElemen
 			}
 			// The cell directly under the broken block has no horizontal offset. Pitch 90 points
 			// the signal straight down, and yaw is left at 0.
-			if ((((world.func_180495_p(new BlockPos((int) (x + (double) 0), (int) (y + (double) -1), (int) (z + (double) 0)))).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + -1), (int) (z + 0)))).func_177230_c())
 					== (SculkSensorTestBlock.block.func_176223_P().func_177230_c()))) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SCULKSIGNALEntity.CustomEntity(SCULKSIGNALEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x + (double) 0.5, y + (double) 0.5, z + (double) 0.5, (float) 0, (float) 90);
-					entityToSpawn.func_181013_g((float) 0);
+					entityToSpawn.func_70012_b(x + 0.5, y + 0.5, z + 0.5, 0, 90);
+					entityToSpawn.func_181013_g(0);
 					if (entityToSpawn instanceof MobEntity)
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
