@@ -229,12 +229,12 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
 				// The right-click procedure runs on both client and server after all checks, and
 				// its result does not change retval.
-				AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				AxolotlRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

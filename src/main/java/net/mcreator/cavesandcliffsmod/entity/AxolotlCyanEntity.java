@@ -234,10 +234,10 @@ public class AxolotlCyanEntity extends CavesAndCliffsModModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

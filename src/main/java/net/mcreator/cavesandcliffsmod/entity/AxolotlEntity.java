@@ -222,10 +222,10 @@ public class AxolotlEntity extends CavesAndCliffsModModElements.ModElement {
 			{
 				// The procedure looks up its inputs by these key names. It runs on both client and
 				// server, whatever retval turned out to be.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -235,8 +235,8 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 
-			Map<String, Object> $_dependencies = new HashMap<>();
-			AxlotlBucketRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			AxlotlBucketRightClickedOnBlockProcedure.executeProcedure(dependencies);
 		}
 			return retval;
 		}

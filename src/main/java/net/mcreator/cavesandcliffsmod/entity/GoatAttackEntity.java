@@ -156,13 +156,13 @@ public class GoatAttackEntity extends CavesAndCliffsModModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			GoatAttackOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			GoatAttackOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

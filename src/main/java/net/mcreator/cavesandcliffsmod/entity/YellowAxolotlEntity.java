@@ -219,10 +219,10 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 				// The procedure runs after every interaction regardless of which branch handled it
 				// or what it returned.
 				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				AxolotlRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				AxolotlRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
