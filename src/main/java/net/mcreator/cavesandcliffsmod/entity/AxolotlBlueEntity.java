@@ -61,7 +61,7 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 0.5 tall. The same id, axolotl_blue, is used for the type and the
 		// registry name, and the texture and spawn links depend on it.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.5f).func_206830_a("axolotl_blue")
 				.setRegistryName("axolotl_blue");
@@ -156,12 +156,12 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -222,11 +222,6 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			// Position values are read but only the entity and the player are handed to the
-			// procedure.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
@@ -259,8 +254,7 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring are plain new instances of this same type, with no traits taken from
 			// either parent.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

@@ -158,13 +158,13 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -230,11 +230,6 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 				}
 			}
 		{
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
 			Map<String, Object> dependencies = new HashMap<>();
 			AxlotlBucketRightClickedOnBlockProcedure.executeProcedure(dependencies);
 		}
@@ -263,8 +258,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The child is built from the shared static type in the same world, so the type must
 			// already be registered.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		public boolean func_70877_b(ItemStack stack) {

@@ -133,17 +133,17 @@ public class GoatAttackEntity extends CavesAndCliffsModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up in the registry on every call. The death sound at line 130
 			// reuses the hurt event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:entity.goat.living"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:entity.goat.living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:entity.goat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:entity.goat.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:entity.goat.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("caves_and_cliffs_mod:entity.goat.hurt"));
 		}
 
 		@Override

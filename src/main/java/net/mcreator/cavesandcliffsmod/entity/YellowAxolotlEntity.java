@@ -150,12 +150,12 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,9 +212,6 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 				if (retval)
 					this.func_110163_bv();
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				// The procedure runs after every interaction regardless of which branch handled it
 				// or what it returned.
@@ -247,8 +244,7 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring is created from the shared static type, so this relies on initElements
 			// having already run.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
