@@ -72,7 +72,7 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new Modelaxolotl(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("caves_and_cliffs_mod:textures/axolotl_blue.png");
@@ -284,7 +284,7 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 			return false;
 		}
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelaxolotl extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer leg1;
@@ -292,7 +292,7 @@ public class AxolotlBlueEntity extends CavesAndCliffsModModElements.ModElement {
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
 
-		public Modelcustom_model() {
+		public Modelaxolotl() {
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;
 

@@ -73,7 +73,7 @@ public class AxolotlCyanEntity extends CavesAndCliffsModModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new Modelaxolotl(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("caves_and_cliffs_mod:textures/axolotl_cyan.png");
@@ -294,7 +294,7 @@ public class AxolotlCyanEntity extends CavesAndCliffsModModElements.ModElement {
 
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelaxolotl extends EntityModel<Entity> {
 
 		private final ModelRenderer body;
 		private final ModelRenderer head;
@@ -302,7 +302,7 @@ public class AxolotlCyanEntity extends CavesAndCliffsModModElements.ModElement {
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
-		public Modelcustom_model() {
+		public Modelaxolotl() {
 
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -74,7 +74,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 		// Every instance uses one fixed texture, and the renderer has a 0.5 shadow radius.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new Modelaxolotl(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation(
@@ -283,7 +283,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelaxolotl extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer leg1;
@@ -291,7 +291,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
 
-		public Modelcustom_model() {
+		public Modelaxolotl() {
 			// Texture offsets below are read against a 64 by 64 sheet.
 			field_78090_t = 64;
 			field_78089_u = 64;

@@ -73,7 +73,7 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 	public void registerModels(ModelRegistryEvent event) {
 		// Registered on the client only; the shadow radius is 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new Modelaxolotl(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("caves_and_cliffs_mod:textures/axolotl_gold.png");
@@ -273,7 +273,7 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelaxolotl extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer leg1;
@@ -281,7 +281,7 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
 
-		public Modelcustom_model() {
+		public Modelaxolotl() {
 			// Texture size is 64 by 64, which the UV offsets below must fit within.
 			field_78090_t = 64;
 			field_78089_u = 64;
