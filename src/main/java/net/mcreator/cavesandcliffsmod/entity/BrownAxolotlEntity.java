@@ -107,16 +107,16 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 		              // a path; otherwise the speed drops to zero so the entity drifts instead of
 		              // sliding on.
 		              if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-		                 double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-		                 double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-		                 double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-		                 // This turns d1 into the vertical share of the unit direction. With a
-		                 // target 3 blocks up and 4 across, the distance is 5 and d1 becomes 0.6.
-		                 d1 = d1 / (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+		                 double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+		                 double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+		                 double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+		                 // This turns dy into the vertical share of the unit direction. With a
+		                 // target 3 blocks up and 4 across, the distance is 5 and dy becomes 0.6.
+		                 dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 		                 // The target yaw comes from atan2, is converted to degrees and shifted by
 		                 // -90 to match entity yaw. The turn is clamped to at most 90 degrees per
 		                 // tick.
-		                 CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(d2, d0) * (double)(180F / (float)Math.PI)) - 90.0F, 90.0F);
+		                 CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * (180F / (float)Math.PI)) - 90.0F, 90.0F);
 		                 // The body yaw is kept equal to the head yaw so the model does not twist
 		                 // while swimming.
 		                 CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -125,8 +125,8 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 		                 // 0.0375 after one tick.
 		                 CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 		                 // The vertical push scales with speed and the vertical share. At speed
-		                 // 0.3 and d1 0.6 this adds 0.018 per tick.
-		                 CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double)CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+		                 // 0.3 and dy 0.6 this adds 0.018 per tick.
+		                 CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 		              } else {
 		                 CustomEntity.this.func_70659_e(0.0F);
 		              }
