@@ -346,7 +346,7 @@ public class AxolotlCyanEntity extends CavesAndCliffsModModElements.ModElement {
 		 * Left empty, so no part animates with walking or head rotation.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

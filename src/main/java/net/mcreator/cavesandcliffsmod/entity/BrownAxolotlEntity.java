@@ -351,7 +351,7 @@ public class BrownAxolotlEntity extends CavesAndCliffsModModElements.ModElement 
 		 * No pose is set per frame, so the model stays static.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -322,7 +322,7 @@ public class YellowAxolotlEntity extends CavesAndCliffsModModElements.ModElement
 		/**
 		 * No animation is applied, so every part stays at its fixed pose.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
