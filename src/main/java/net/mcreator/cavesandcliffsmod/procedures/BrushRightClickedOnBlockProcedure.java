@@ -75,17 +75,14 @@ public class BrushRightClickedOnBlockProcedure extends CavesAndCliffsModModEleme
 		// AGravel, AGravel1 … AGravel6, then removed. The else-if order matters. Each block is
 		// matched once, so one click advances one stage.
 		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == ArcheologicGravelBlock.block.func_176223_P().func_177230_c()) {
-			{
-				// Costs one point of durability. When the damage call reports the stack as used
-				// up, one item is removed and the damage is reset to 0, so a stack of several
-				// brushes continues on a fresh one.
-				ItemStack _ist = itemstack;
-				// A new Random is built on every click. A null owner means no player is passed to
-				// the damage call.
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// Costs one point of durability. When the damage call reports the stack as used
+			// up, one item is removed and the damage is reset to 0, so a stack of several
+			// brushes continues on a fresh one.
+			// A new Random is built on every click. A null owner means no player is passed to
+			// the damage call.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// Passing false removes the old stage without dropping it as an item. This keeps
 			// brushing from duplicating gravel.
@@ -93,72 +90,51 @@ public class BrushRightClickedOnBlockProcedure extends CavesAndCliffsModModEleme
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravelBlock.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravelBlock.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravel1Block.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravel1Block.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravel2Block.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravel2Block.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravel3Block.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravel3Block.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravel4Block.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravel4Block.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravel5Block.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravel5Block.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AGravel6Block.block.func_176223_P(), 3);
 		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == AGravel6Block.block.func_176223_P().func_177230_c()) {
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 			// The final stage only removes the block. No further gravel stage is placed.
 			world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
